@@ -8,6 +8,11 @@ import aws.smithy.kotlin.runtime.http.content.ByteArrayContent
 import aws.smithy.kotlin.runtime.http.operation.HttpSerialize
 import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.http.request.url
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
 
 class DescribePolicyOperationSerializer : HttpSerialize<DescribePolicyRequest> {
 
@@ -28,3 +33,21 @@ class DescribePolicyOperationSerializer : HttpSerialize<DescribePolicyRequest> {
         return builder
     }
 }
+
+/**
+ * Builds the JSON request body, which has only the PolicyId field; a null id is left out.
+ */
+internal fun serializeDescribePolicyOperationBody(context: ExecutionContext, input: DescribePolicyRequest): ByteArray {
+    val serializer = JsonSerializer()
+    run {
+        val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+            field(POLICYID_DESCRIPTOR)
+        }
+        val objStruct = serializer.beginStruct(OBJ_DESCRIPTOR)
+        input.policyId?.let { objStruct.field(POLICYID_DESCRIPTOR, it) }
+        objStruct.endStruct()
+    }
+    return serializer.toByteArray()
+}
+
+private val POLICYID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("PolicyId"))
